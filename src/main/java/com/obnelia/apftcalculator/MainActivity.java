@@ -181,9 +181,6 @@ public class MainActivity extends AppCompatActivity {
         SeekBar pushUpSeekBar = (SeekBar)findViewById(R.id.apft_push_up_seekBar);
         // The bar ranges from 0 to 77 push-ups.
         pushUpSeekBar.setMax(77);
-        // The listener is attached after this line, so setting the progress here does not update
-        // pushUps; the field stays 0 until the bar is moved.
-        pushUpSeekBar.setProgress(30);
         pushUpSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             // When Progress Bar value is changed
@@ -207,16 +204,16 @@ public class MainActivity extends AppCompatActivity {
                 pushUpText.setText("Push Ups: " + pushUps);
             }
         });
+        // Set after the listener is attached, so pushUps starts at the bar's 30 too.
+        pushUpSeekBar.setProgress(30);
 
 
 
 
         ///////////// SIT UP CODE
         SeekBar sitUpSeekBar = (SeekBar)findViewById(R.id.apft_sit_up_seekBar);
-        // The bar ranges from 0 to 82 sit-ups. As with push-ups, the starting progress of 30 is
-        // not copied into sitUps until the bar moves.
+        // The bar ranges from 0 to 82 sit-ups.
         sitUpSeekBar.setMax(82);
-        sitUpSeekBar.setProgress(30);
         sitUpSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             // When Progress Bar value is changed
@@ -241,6 +238,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         });
+        sitUpSeekBar.setProgress(30);
 
         ////////////// ADMOB CODE
         MobileAds.initialize(this,
@@ -361,8 +359,7 @@ public class MainActivity extends AppCompatActivity {
         // IF UNSURE GENDER SELECTED then Will Select For Male Instead
         else if (genderSelected == 3){
             // Checking the male button makes the next call read genderSelected as 1 and take the
-            // male branch. This call stays in branch 3, which never sets the text colour, so the
-            // colour left over from the previous result remains.
+            // male branch. This call stays in branch 3 and sets the colour as the male branch does.
             gMale.toggle();
             Toast.makeText(MainActivity.this, "Unfortunately, I'm going to assume your gender now since you don't know.", Toast.LENGTH_SHORT).show();
             calcMalePushUpScore();
@@ -371,6 +368,12 @@ public class MainActivity extends AppCompatActivity {
             totalPoints = (malePushUpScore + sitUpScore + maleRunScore);
 
             TextView mainScore = (TextView)findViewById(R.id.score_goes_here);
+            if (malePushUpScore < 60 | sitUpScore < 60 | maleRunScore < 60){
+                mainScore.setTextColor(Color.RED);
+            }
+            else {
+                mainScore.setTextColor(getResources().getColor(R.color.appc_gold));
+            }
             mainScore.setText(Integer.toString(totalPoints));
         }
 
@@ -410,10 +413,9 @@ public class MainActivity extends AppCompatActivity {
             } else if (pushUps == 63) {
                 malePushUpScore = 89;
             } else if (pushUps == 62) {
-                // The counts 62 and 61 both map to 88 in this table.
                 malePushUpScore = 88;
             } else if (pushUps == 61) {
-                malePushUpScore = 88;
+                malePushUpScore = 86;
             } else if (pushUps == 60) {
                 malePushUpScore = 85;
             } else if (pushUps == 59) {

@@ -175,8 +175,8 @@ public class MainActivityTest {
     public void malePushUpTableCapsAtItsTopRowAndEndsAtOne() {
         click(R.id.gender_male);
         int sitUpsAndRun = 23 + 100;
-        assertPushUpTotals(new int[][] {{77, 100}, {71, 100}, {70, 99}, {62, 88}, {61, 86}, {1, 3}},
-                sitUpsAndRun);
+        assertBarTotals(R.id.apft_push_up_seekBar,
+                new int[][] {{77, 100}, {71, 100}, {70, 99}, {62, 88}, {61, 86}, {1, 3}}, sitUpsAndRun);
     }
 
     @Test
@@ -184,17 +184,16 @@ public class MainActivityTest {
         click(R.id.gender_female);
         select(R.id.apft_age_spinner, "22 - 26");
         int sitUpsAndRun = 33 + 100;
-        assertPushUpTotals(new int[][] {{77, 100}, {46, 100}, {45, 99}, {1, 38}}, sitUpsAndRun);
+        assertBarTotals(R.id.apft_push_up_seekBar,
+                new int[][] {{77, 100}, {46, 100}, {45, 99}, {1, 38}}, sitUpsAndRun);
     }
 
     @Test
     public void sitUpTableCapsAtItsTopRowAndEndsAt21() {
         click(R.id.gender_male);
         int pushUpsAndRun = 43 + 100;
-        for (int[] row : new int[][] {{82, 100}, {78, 100}, {77, 98}, {21, 9}}) {
-            letGo(R.id.apft_sit_up_seekBar, row[0]);
-            assertEquals("sit-ups " + row[0], pushUpsAndRun + row[1], total());
-        }
+        assertBarTotals(R.id.apft_sit_up_seekBar,
+                new int[][] {{82, 100}, {78, 100}, {77, 98}, {21, 9}}, pushUpsAndRun);
     }
 
     @Test
@@ -214,10 +213,10 @@ public class MainActivityTest {
                 {"25", "30", "1"}, {"25", "31", "0"}}, pushUpsAndSitUps);
     }
 
-    private void assertPushUpTotals(int[][] countAndScore, int otherScores) {
+    private void assertBarTotals(int barId, int[][] countAndScore, int otherScores) {
         for (int[] row : countAndScore) {
-            letGo(R.id.apft_push_up_seekBar, row[0]);
-            assertEquals("push-ups " + row[0], otherScores + row[1], total());
+            letGo(barId, row[0]);
+            assertEquals("count " + row[0], otherScores + row[1], total());
         }
     }
 

@@ -386,8 +386,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     //Logic to calculate push-up score -- MALE
-    //ageSelected picks the age group's scoring table; counts of 0 or less leave the score unchanged
+    //ageSelected picks the age group's scoring table; counts of 0 or less score 0
     public void calcMalePushUpScore() {
+        malePushUpScore = 0;
         // Each age group follows the same pattern: a ">=" check for the count that earns 100, then
         // one exact-match branch per count down to 1. The top check must stay first, because every
         // count above the cap only ever matches it.
@@ -1765,11 +1766,12 @@ public class MainActivity extends AppCompatActivity {
     public void calcSitUpScore() {
         // ageSelected picks one of ten tables, 1 through 10. Any other value, including the
         // field's default of 0 before a selection is stored, matches no branch. In that case
-        // sitUpScore keeps whatever it held before the call.
+        // sitUpScore stays at the 0 set here.
+        sitUpScore = 0;
         if (ageSelected == 1) {
             // In every table the ">=" test comes first, so any count at or above the cap scores
             // 100. Every lower row tests one exact count. The tables end at 21, so a count of 20
-            // or less, or a negative count, matches no row and leaves sitUpScore unchanged. Here
+            // or less, or a negative count, matches no row and scores 0. Here
             // 78 or more gives 100, 77 gives 98 and 21 gives 9.
             if (sitUps >= 78) sitUpScore = 100;
             else if (sitUps == 77) sitUpScore = 98;
@@ -2335,6 +2337,7 @@ public class MainActivity extends AppCompatActivity {
         // 14:30 gives 14 * 60 + 30 = 870. Seconds are not limited to 0 to 59 here, so 13:75 also
         // gives 855.
         runTime = runMinTime * 60 + runSecTime;
+        maleRunScore = 0;
         // Age group 1 takes 100 at 780 seconds (13:00) or less. Its last scoring band, 1207 to
         // 1212 seconds, gives 1. Unlike the later groups, no score repeats in adjacent bands here.
         if (ageSelected == 1) {
@@ -4506,11 +4509,12 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Sets femalePushUpScore from ageSelected and pushUps, and returns nothing, so callers read
-     * the field afterwards. The field is assigned only when ageSelected is 1 to 10 and pushUps is
-     * at least 1. Otherwise it keeps whatever value it held before this call. For example, a zero
-     * count after an earlier 79 still leaves 79.
+     * the field afterwards. The field is set from a table only when ageSelected is 1 to 10 and
+     * pushUps is at least 1. Otherwise it is 0. For example, a zero count after an earlier 79
+     * scores 0.
      */
     public void calcFemalePushUpScore() {
+        femalePushUpScore = 0;
         // Each age group has its own table. Counts at or above the group's cap score 100, and
         // every count below it is matched exactly down to 1. Scores never rise as the count falls,
         // but adjacent counts can share a score, so a table edit must keep each row inside its own
@@ -4896,8 +4900,8 @@ public class MainActivity extends AppCompatActivity {
             else if (pushUps == 1) femalePushUpScore = 0;
         } else if (ageSelected == 10) {
             // Group 10 caps at 25, the lowest cap of any group. A count of 5 scores 56 and 4 or
-            // fewer score 0. Any ageSelected above 10 falls past this branch, so the score is left
-            // unchanged.
+            // fewer score 0. Any ageSelected above 10 falls past this branch, so the score stays
+            // 0.
             if (pushUps >= 25) femalePushUpScore = 100;
             else if (pushUps == 24) femalePushUpScore = 98;
             else if (pushUps == 23) femalePushUpScore = 96;
@@ -4938,6 +4942,7 @@ public class MainActivity extends AppCompatActivity {
     public void calcFemaleRunScore() {
         // total run time in seconds, scored in 6-second steps per age group
         runTime = (runMinTime * 60) + runSecTime;
+        femaleRunScore = 0;
 
         // One branch per age group value. The groups differ in where 100 starts, how fast the
         // score falls and where the table ends, so a change to one table does not carry over to

@@ -172,28 +172,28 @@ public class MainActivityTest {
     }
 
     @Test
-    public void malePushUpTableCapsAtItsTopRowAndEndsAtOne() {
+    public void malePushUpTableCapsAtItsTopRowAndEndsAtOneAndZeroScoresZero() {
         click(R.id.gender_male);
         int sitUpsAndRun = 23 + 100;
         assertBarTotals(R.id.apft_push_up_seekBar,
-                new int[][] {{77, 100}, {71, 100}, {70, 99}, {62, 88}, {61, 86}, {1, 3}}, sitUpsAndRun);
+                new int[][] {{77, 100}, {71, 100}, {70, 99}, {62, 88}, {61, 86}, {1, 3}, {0, 0}}, sitUpsAndRun);
     }
 
     @Test
-    public void femalePushUpTableCapsAtItsTopRowAndEndsAtOne() {
+    public void femalePushUpTableCapsAtItsTopRowAndEndsAtOneAndZeroScoresZero() {
         click(R.id.gender_female);
         select(R.id.apft_age_spinner, "22 - 26");
         int sitUpsAndRun = 33 + 100;
         assertBarTotals(R.id.apft_push_up_seekBar,
-                new int[][] {{77, 100}, {46, 100}, {45, 99}, {1, 38}}, sitUpsAndRun);
+                new int[][] {{77, 100}, {46, 100}, {45, 99}, {1, 38}, {0, 0}}, sitUpsAndRun);
     }
 
     @Test
-    public void sitUpTableCapsAtItsTopRowAndEndsAt21() {
+    public void sitUpTableCapsAtItsTopRowAndEndsAt21AndFewerScoreZero() {
         click(R.id.gender_male);
         int pushUpsAndRun = 43 + 100;
         assertBarTotals(R.id.apft_sit_up_seekBar,
-                new int[][] {{82, 100}, {78, 100}, {77, 98}, {21, 9}}, pushUpsAndRun);
+                new int[][] {{82, 100}, {78, 100}, {77, 98}, {21, 9}, {20, 0}}, pushUpsAndRun);
     }
 
     @Test

@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         ///////////// RUN TIME MINUTE SPINNER CODE
-        final Spinner runMinSpinner = (Spinner) findViewById(R.id.apft_run_minute_spinner);
+        final Spinner runMinSpinner = findViewById(R.id.apft_run_minute_spinner);
         ArrayAdapter<CharSequence> minuteAdapter = ArrayAdapter.createFromResource(this,
                 R.array.minuteSpinner, R.layout.spinner_item);
         minuteAdapter.setDropDownViewResource(R.layout.simple_spinner_item1);
@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         ///////////// RUN TIME SECOND SPINNER CODE
-        final Spinner runSecSpinner = (Spinner) findViewById(R.id.apft_run_second_spinner);
+        final Spinner runSecSpinner = findViewById(R.id.apft_run_second_spinner);
         ArrayAdapter<CharSequence> secondAdapter = ArrayAdapter.createFromResource(this,
                 R.array.secondSpinner, R.layout.spinner_item);
         secondAdapter.setDropDownViewResource(R.layout.simple_spinner_item1);
@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         /////// AGE SELECTION SPINNER CODE ////////////
-        final Spinner ageSpinner = (Spinner) findViewById(R.id.apft_age_spinner);
+        final Spinner ageSpinner = findViewById(R.id.apft_age_spinner);
         ArrayAdapter<CharSequence> ageAdapter = ArrayAdapter.createFromResource(this, R.array.ageSpinner, R.layout.spinner_item);
         ageAdapter.setDropDownViewResource(R.layout.simple_spinner_item1);
         ageSpinner.setAdapter(ageAdapter);
@@ -178,7 +178,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         ///////////// PUSH UP CODE ////////////////
-        SeekBar pushUpSeekBar = (SeekBar)findViewById(R.id.apft_push_up_seekBar);
+        SeekBar pushUpSeekBar = findViewById(R.id.apft_push_up_seekBar);
         // The bar ranges from 0 to 77 push-ups.
         pushUpSeekBar.setMax(77);
         pushUpSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -200,7 +200,7 @@ public class MainActivity extends AppCompatActivity {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 calcTotalPoints();
 
-                TextView pushUpText = (TextView) findViewById(R.id.push_ups);
+                TextView pushUpText = findViewById(R.id.push_ups);
                 pushUpText.setText("Push Ups: " + pushUps);
             }
         });
@@ -211,7 +211,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         ///////////// SIT UP CODE
-        SeekBar sitUpSeekBar = (SeekBar)findViewById(R.id.apft_sit_up_seekBar);
+        SeekBar sitUpSeekBar = findViewById(R.id.apft_sit_up_seekBar);
         // The bar ranges from 0 to 82 sit-ups.
         sitUpSeekBar.setMax(82);
         sitUpSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -233,7 +233,7 @@ public class MainActivity extends AppCompatActivity {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 calcTotalPoints();
 
-                TextView sitUpText = (TextView)findViewById(R.id.sit_ups);
+                TextView sitUpText = findViewById(R.id.sit_ups);
                 sitUpText.setText("Sit Ups: " + sitUps);
             }
 
@@ -244,7 +244,7 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is loaded once at creation; only the interstitial reloads during use.
         mAdView.loadAd(adRequest);
@@ -256,7 +256,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         ////////// In-App Review Button CODE
-        Button reviewIt = (Button) findViewById(R.id.review_button);
+        Button reviewIt = findViewById(R.id.review_button);
         reviewIt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,9 +295,9 @@ public class MainActivity extends AppCompatActivity {
         }
 
         //Generate Gender Selection
-        final RadioButton gMale = (RadioButton) findViewById(R.id.gender_male);
-        final RadioButton gFemale = (RadioButton) findViewById(R.id.gender_female);
-        final RadioButton gUnsure = (RadioButton) findViewById(R.id.gender_unsure);
+        final RadioButton gMale = findViewById(R.id.gender_male);
+        final RadioButton gFemale = findViewById(R.id.gender_female);
+        final RadioButton gUnsure = findViewById(R.id.gender_unsure);
 
         // Sets Gender Selection If Buttons Are Checked
         if (gMale.isChecked()){
@@ -322,7 +322,7 @@ public class MainActivity extends AppCompatActivity {
             calcMaleRunScore();
             totalPoints = (malePushUpScore + sitUpScore + maleRunScore);
 
-            TextView mainScore = (TextView)findViewById(R.id.score_goes_here);
+            TextView mainScore = findViewById(R.id.score_goes_here);
 
             // IF ANY OF THESE FAIL.. THE TOTAL WILL BE RED (ALL BECOME RED IF ANY FAIL)
             // IF NONE FAIL, THE FONT BECOMES THE "GOLD" COLOR
@@ -345,7 +345,7 @@ public class MainActivity extends AppCompatActivity {
             calcFemaleRunScore();
             totalPoints = (femalePushUpScore + sitUpScore + femaleRunScore);
 
-            TextView mainScore = (TextView)findViewById(R.id.score_goes_here);
+            TextView mainScore = findViewById(R.id.score_goes_here);
             if (femalePushUpScore < 60 | sitUpScore < 60 | femaleRunScore < 60){
                 mainScore.setTextColor(Color.RED);
             }
@@ -367,7 +367,7 @@ public class MainActivity extends AppCompatActivity {
             calcMaleRunScore();
             totalPoints = (malePushUpScore + sitUpScore + maleRunScore);
 
-            TextView mainScore = (TextView)findViewById(R.id.score_goes_here);
+            TextView mainScore = findViewById(R.id.score_goes_here);
             if (malePushUpScore < 60 | sitUpScore < 60 | maleRunScore < 60){
                 mainScore.setTextColor(Color.RED);
             }
@@ -378,7 +378,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // TOTAL POINTS DISPLAY
-        TextView mainScore = (TextView)findViewById(R.id.score_goes_here);
+        TextView mainScore = findViewById(R.id.score_goes_here);
         // This runs after every branch. When no gender button is checked, genderSelected keeps its
         // last value, which starts at 0, so no branch runs and the last totalPoints is shown again
         // (0 before any scoring).

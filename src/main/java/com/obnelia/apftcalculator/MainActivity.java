@@ -1166,8 +1166,7 @@ public class MainActivity extends AppCompatActivity {
             }
         } else if (ageSelected == 6) {
             // From this table onward, in tables 6 through 10, the lowest count with a nonzero
-            // score is 5. Counts of 1 to 4 are set explicitly to 0, rather than left without a
-            // branch, so a stale score from an earlier call is overwritten.
+            // score is 5. Counts of 1 to 4 score 0.
             if (pushUps >= 66) {
                 malePushUpScore = 100;
             } else if (pushUps == 65) {
@@ -1653,7 +1652,7 @@ public class MainActivity extends AppCompatActivity {
             }
         } else if (ageSelected == 10) {
             // This is the last table and has the lowest cap, 50 push-ups. There is no final else,
-            // so an ageSelected above 10 produces no new score.
+            // so an ageSelected above 10 keeps the 0 set at the top.
             if (pushUps >= 50) {
                 // Any count of 50 or more scores 100 in this table; for example, 49 gives 99 and
                 // 47 gives 96.
@@ -6651,7 +6650,7 @@ public class MainActivity extends AppCompatActivity {
         } else if (ageSelected == 10) {
             // Group 10 has the latest 100-point limit, 1200 s (20:00). The last graded band,
             // 1585–1590 s, gives 48. Over 1590 s the score is 0. This is the final branch, so an
-            // ageSelected above 10 falls through and leaves femaleRunScore as it was.
+            // ageSelected above 10 falls through and leaves femaleRunScore at 0.
             if (runTime <= 1200)
                 femaleRunScore = 100;
             else if (runTime > 1200 && runTime <= 1206)
